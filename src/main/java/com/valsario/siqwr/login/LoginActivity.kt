@@ -1,0 +1,5 @@
+package com.valsario.siqwr.login
+
+import android.app.Activity
+
+class LoginActivity : Activity()
