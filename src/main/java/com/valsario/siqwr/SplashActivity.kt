@@ -19,7 +19,9 @@ class SplashActivity : BaseSplash() {
             timeUnit.sleep(2)
             val intent: Intent
             intent = Intent(this@SplashActivity, LoginActivity::class.java)
+            if (isDestroyed) return@Thread
             startActivity(intent)
+            finish()
         }.start()
     }
 }
