@@ -15,8 +15,7 @@ class SplashActivity : BaseSplash() {
         // The two-second wait runs on a background thread so the main thread stays free to draw
         // the splash layout.
         Thread {
-            val timeUnit: TimeUnit = TimeUnit.SECONDS
-            timeUnit.sleep(2)
+            TimeUnit.SECONDS.sleep(2)
             val intent: Intent
             intent = Intent(this@SplashActivity, LoginActivity::class.java)
             if (isDestroyed) return@Thread
