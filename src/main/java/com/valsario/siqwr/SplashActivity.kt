@@ -16,8 +16,7 @@ class SplashActivity : BaseSplash() {
         // the splash layout.
         Thread {
             TimeUnit.SECONDS.sleep(2)
-            val intent: Intent
-            intent = Intent(this@SplashActivity, LoginActivity::class.java)
+            val intent = Intent(this@SplashActivity, LoginActivity::class.java)
             if (isDestroyed) return@Thread
             startActivity(intent)
             finish()
